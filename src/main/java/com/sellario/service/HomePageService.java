@@ -1,7 +1,7 @@
 package com.sellario.service;
 
 import com.base.server.common.model.City;
-import com.base.server.common.model.CityEntity;
+import com.sellario.domain.CityEntity;
 import com.sellario.constants.Result;
 import com.sellario.domain.ShopEntity;
 

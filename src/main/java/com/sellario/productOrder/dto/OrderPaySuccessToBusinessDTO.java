@@ -1,5 +1,6 @@
 package com.sellario.productOrder.dto;
 
+import com.sellario.dto.OrderPaySuccessBaseDTO;
 import com.sellario.productOrder.domain.MOrderPromotionDetailRecord;
 import com.sellario.productOrder.domain.MOrderPromotionGoodsRecord;
 import com.sellario.productOrder.domain.MOrderPromotionRecordEntity;

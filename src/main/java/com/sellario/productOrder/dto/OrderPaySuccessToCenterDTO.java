@@ -1,5 +1,6 @@
 package com.sellario.productOrder.dto;
 
+import com.sellario.dto.OrderPaySuccessBaseDTO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -3,7 +3,7 @@ package com.sellario.productOrder.server.mtService;
 import com.sellario.constants.Result;
 import com.sellario.productOrder.domain.saasOrder.Coupon;
 import com.sellario.productOrder.vo.couponGoods.CouponStatisticVo;
-import com.sellario.productOrder.vo.couponGoods.CouponVo;
+import com.sellario.productOrder.vo.saasOrder.CouponVo;
 import com.sellario.productOrder.vo.saasOrder.CouponDataVo;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.sellario.productOrder.server.saasOrder;
 
 import com.sellario.constants.Result;
 import com.sellario.productOrder.domain.saasOrder.Order;
-import com.sellario.productOrder.domain.saasOrder.ReceiptRecord;
+import com.sellario.dto.ReceiptRecord;
 
 import java.math.BigDecimal;
 

@@ -1,6 +1,6 @@
 package com.sellario.productOrder.server.saasOrder;
 
-import com.sellario.productOrder.domain.saasOrder.ReceiptRecord;
+import com.sellario.dto.ReceiptRecord;
 import com.sellario.productOrder.dto.saasOrder.ReceiptRecordTypeDataDto;
 
 import java.util.List;

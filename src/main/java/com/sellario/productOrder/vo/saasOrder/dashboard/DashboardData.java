@@ -6,9 +6,7 @@ import java.util.List;
 
 /**
  * Serializable dashboard payload: offline and online totals, per-store and per-channel breakdowns,
- * rankings, and series with their ring-comparison counterparts. The two breakdown lists are typed
- * to OfflineModelData and OnlineModelData from com.base.server.common.vo, not the same-named
- * classes in this package, so instances of the local classes cannot be put in them.
+ * rankings, and series with their ring-comparison counterparts.
  */
 public class DashboardData implements Serializable {
     /**
@@ -39,7 +37,7 @@ public class DashboardData implements Serializable {
     /**
      * POI线下模型数据
      */
-    private List<com.base.server.common.vo.OfflineModelData> offlinePoiModelDataList;
+    private List<OfflineModelData> offlinePoiModelDataList;
 
     /**
      * 线上订单数
@@ -64,7 +62,7 @@ public class DashboardData implements Serializable {
     /**
      * 渠道线上模型数据
      */
-    private List<com.base.server.common.vo.OnlineModelData> onlineChannelModelDataList;
+    private List<OnlineModelData> onlineChannelModelDataList;
 
     /**
      * 商品销售额排行
@@ -160,7 +158,7 @@ public class DashboardData implements Serializable {
         return this.offlineRefund;
     }
 
-    public List<com.base.server.common.vo.OfflineModelData> getOfflinePoiModelDataList() {
+    public List<OfflineModelData> getOfflinePoiModelDataList() {
         return this.offlinePoiModelDataList;
     }
 
@@ -176,7 +174,7 @@ public class DashboardData implements Serializable {
         return this.onlineRefund;
     }
 
-    public List<com.base.server.common.vo.OnlineModelData> getOnlineChannelModelDataList() {
+    public List<OnlineModelData> getOnlineChannelModelDataList() {
         return this.onlineChannelModelDataList;
     }
 
@@ -236,7 +234,7 @@ public class DashboardData implements Serializable {
         this.offlineRefund = offlineRefund;
     }
 
-    public void setOfflinePoiModelDataList(final List<com.base.server.common.vo.OfflineModelData> offlinePoiModelDataList) {
+    public void setOfflinePoiModelDataList(final List<OfflineModelData> offlinePoiModelDataList) {
         this.offlinePoiModelDataList = offlinePoiModelDataList;
     }
 
@@ -256,7 +254,7 @@ public class DashboardData implements Serializable {
         this.onlineRefund = onlineRefund;
     }
 
-    public void setOnlineChannelModelDataList(final List<com.base.server.common.vo.OnlineModelData> onlineChannelModelDataList) {
+    public void setOnlineChannelModelDataList(final List<OnlineModelData> onlineChannelModelDataList) {
         this.onlineChannelModelDataList = onlineChannelModelDataList;
     }
 

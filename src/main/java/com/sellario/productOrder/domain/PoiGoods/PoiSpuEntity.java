@@ -1,0 +1,7 @@
+package com.sellario.productOrder.domain.PoiGoods;
+
+/**
+ * A type in the signatures of PoiGoodsService; none of them calls its members.
+ */
+public class PoiSpuEntity {
+}

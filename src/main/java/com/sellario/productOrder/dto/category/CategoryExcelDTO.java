@@ -1,0 +1,7 @@
+package com.sellario.productOrder.dto.category;
+
+/**
+ * A type in the signatures of SpuBaseClassificationService; none of them calls its members.
+ */
+public class CategoryExcelDTO {
+}

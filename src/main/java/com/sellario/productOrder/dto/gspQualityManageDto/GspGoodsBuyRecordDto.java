@@ -1,0 +1,7 @@
+package com.sellario.productOrder.dto.gspQualityManageDto;
+
+/**
+ * A type in the signatures of GoodsBuyRecordService; none of them calls its members.
+ */
+public class GspGoodsBuyRecordDto {
+}

@@ -1,0 +1,7 @@
+package com.sellario.productOrder.dto.skuPricing;
+
+/**
+ * A type in the signatures of SkuPricingHistoryDetailService; none of them calls its members.
+ */
+public class SkuPricingHistoryDetailListSearchDTO {
+}

@@ -1,0 +1,7 @@
+package com.sellario.productOrder.vo.couponGoods;
+
+/**
+ * A type in the signatures of CouponGoodsService; none of them calls its members.
+ */
+public class CouponOrderVo {
+}

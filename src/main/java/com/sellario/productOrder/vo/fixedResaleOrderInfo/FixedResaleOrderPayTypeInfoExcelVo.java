@@ -1,0 +1,8 @@
+package com.sellario.productOrder.vo.fixedResaleOrderInfo;
+
+/**
+ * A type in the signatures of FixedResaleOrderInfoService, FixedResaleOrderExcelVo; none of them
+ * calls its members.
+ */
+public class FixedResaleOrderPayTypeInfoExcelVo {
+}

@@ -1,0 +1,7 @@
+package com.sellario.productOrder.vo.statistics.goods;
+
+/**
+ * A type in the signatures of GoodsSalesDetailsService; none of them calls its members.
+ */
+public class GoodsSaleRankingVo {
+}

@@ -1,0 +1,7 @@
+package com.sellario.vo;
+
+/**
+ * A type in the signatures of GiftCardClassifyVo; none of them calls its members.
+ */
+public class GiftCardVo {
+}

@@ -1,0 +1,7 @@
+package com.sellario.vo;
+
+/**
+ * A type in the signatures of GiftCertificateServicer; none of them calls its members.
+ */
+public class GiftCertificateDetailExcelVo {
+}

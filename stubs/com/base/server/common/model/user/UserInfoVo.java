@@ -1,0 +1,7 @@
+// Stand-in for com.base.server.common.model.user.UserInfoVo of the maker's module
+// com.base.server.common, which no registry serves: a plain type in the signatures of
+// OrdersService.
+package com.base.server.common.model.user;
+
+public class UserInfoVo {
+}

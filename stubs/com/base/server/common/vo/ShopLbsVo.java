@@ -1,0 +1,6 @@
+// Stand-in for com.base.server.common.vo.ShopLbsVo of the maker's module com.base.server.common,
+// which no registry serves: a plain type in the signatures of OrderService.
+package com.base.server.common.vo;
+
+public class ShopLbsVo {
+}
