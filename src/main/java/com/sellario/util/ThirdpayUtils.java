@@ -1,6 +1,7 @@
 package com.sellario.util;
 
 import java.util.Map;
+import java.util.HashMap;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
@@ -13,7 +14,7 @@ public class ThirdpayUtils {
      * Drops the entries with a null or empty value and the sign parameter itself.
      */
     public static Map<String, String> paraFilter(Map<String, String> params) {
-        Map<String, String> result = new TreeMap<>();
+        Map<String, String> result = new HashMap<>();
         params.forEach((key, value) -> {
             if (value != null && !value.isEmpty() && !"sign".equalsIgnoreCase(key)) {
                 result.put(key, value);
