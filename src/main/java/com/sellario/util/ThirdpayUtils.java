@@ -1,7 +1,7 @@
 package com.sellario.util;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
