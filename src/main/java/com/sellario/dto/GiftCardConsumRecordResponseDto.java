@@ -4,10 +4,12 @@ import com.alibaba.excel.annotation.ExcelProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class GiftCardConsumRecordResponseDto extends GiftCardConsumRecordExcelDto implements Serializable {
 
     private static final long serialVersionUID = 1L;

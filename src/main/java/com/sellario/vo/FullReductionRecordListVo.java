@@ -1,11 +1,11 @@
 package com.sellario.vo;
 
+import lombok.Data;
+
 import java.io.Serializable;
 import java.util.Map;
 
-/**
- * No accessors are declared, so both fields stay unreadable from outside.
- */
+@Data
 public class FullReductionRecordListVo  implements Serializable {
     private static final long serialVersionUID = 1L;
     private Long activityId;

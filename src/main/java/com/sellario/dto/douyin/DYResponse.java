@@ -14,8 +14,8 @@ public class DYResponse implements Serializable {
     private static final long serialVersionUID = 1L;
     public static final String DEFAULT_SUCCESS_TIPS = "success";
     public static final String DEFAULT_ERROR_TIPS = "error";
-    public static final Integer DEFAULT_SUCCESS_CODE = 1;
-    public static final Integer DEFAULT_ERROR_CODE = 0;
+    public static final Integer DEFAULT_SUCCESS_CODE = 0;
+    public static final Integer DEFAULT_ERROR_CODE = 1;
 
     /**
      * 是否成功状态码
@@ -45,7 +45,6 @@ public class DYResponse implements Serializable {
      * @return success
      */
     public static DYResponse success() {
-        // The factory sets err_no 0 directly rather than using DEFAULT_SUCCESS_CODE.
         DYResponse res = new DYResponse();
         res.setErr_no(0);
         res.setErr_tips(DEFAULT_SUCCESS_TIPS);
@@ -58,7 +57,6 @@ public class DYResponse implements Serializable {
      * @return error
      */
     public static DYResponse error() {
-        // The factory sets err_no 1 directly rather than using DEFAULT_ERROR_CODE.
         DYResponse res = new DYResponse();
         res.setErr_no(1);
         res.setErr_tips(DEFAULT_ERROR_TIPS);

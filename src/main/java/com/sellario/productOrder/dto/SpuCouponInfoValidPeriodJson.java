@@ -3,6 +3,7 @@ package com.sellario.productOrder.dto;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -31,12 +32,12 @@ public class SpuCouponInfoValidPeriodJson implements Serializable {
 	 * 卡卷开始时间
 	 */
 	@ApiModelProperty(value = "卡卷开始时间")
-	private  Data startTime;
+	private  Date startTime;
 	/**
 	 * 卡卷结束时间
 	 */
 	@ApiModelProperty(value = "卡卷结束时间")
-	private  Data endTime;
+	private  Date endTime;
 	/**
 	 * 节假日开启
 	 */
