@@ -140,9 +140,9 @@ public interface CashierService {
     /**
      * 商品编辑页信息
      * @param tenantId
-     * @param coustomViewId
+     * @param customViewId
      */
-    AddGoodsDto getGoodsInfoForEdit(Long tenantId, Long coustomViewId, String viewId);
+    AddGoodsDto getGoodsInfoForEdit(Long tenantId, Long customViewId, String viewId);
 
     /**
      * 商品排序

@@ -14,13 +14,10 @@ public interface MGoodsImgService {
 	 */
 	public int save(MGoodsImgEntity goodsImgEntity);
 
-    /**
-     * The parameter is named goodsId but is used as the image id lookup key.
-     */
-    public MGoodsImgEntity getById(Long goodsId);
+    public MGoodsImgEntity getById(Long id);
 
     /**
-     * goodsId is a String here and a Long in getById; type filters which images are returned.
+     * goodsId is a String here; type filters which images are returned.
      */
     public List<MGoodsImgEntity> getGoodsImgByGoodsType(String goodsId, int type);
 

@@ -338,7 +338,7 @@ public interface MGoodsService {
      * Stock of the given skus in a shop for one channel type, keyed by string with Double
      * quantities.
      */
-    Map<String, Double> shopGoodsStock(Shop shop, List<String> skuIds, Integer chanelType);
+    Map<String, Double> shopGoodsStock(Shop shop, List<String> skuIds, Integer channelType);
 
     /**
      * Shared stock for the given skus of one spu; the sku ids are Long here but String in the shop
@@ -356,7 +356,7 @@ public interface MGoodsService {
      * Records a sale of the given quantity for one spu within a tenant and returns an Integer
      * result.
      */
-    Integer goodsSale(String spuViewId, Integer quntity, Long tenantId);
+    Integer goodsSale(String spuViewId, Integer quantity, Long tenantId);
 
     /**
      * Creates a reserve code for a spu by its view id; saveAllReserveGoodsCode does the same by

@@ -79,7 +79,7 @@ public interface MSkuService {
 
     public void setPlateNumber(String isPlateNumber,String spuViewId,DataBaseTableDataChangesDTO dataBaseTableDataChangesDTO);
 
-    void setMSkuListToRedisByMSkuViewId(String sokViewId);
+    void setMSkuListToRedisByMSkuViewId(String mSkuViewId);
 
     void setMSkuListToRedisByMSpuViewId(String spuViewId,DataBaseTableDataChangesDTO dataBaseTableDataChangesDTO);
 
@@ -119,7 +119,7 @@ public interface MSkuService {
 
     List<MSkuVo> getMSkuVo(Long shopId, Long sourceId);
 
-    MSkuEntity getByChannelSkuId(String mtMappingId, Long shopId, Long MtSkuViewId);
+    MSkuEntity getByChannelSkuId(String mtMappingId, Long shopId, Long mtSkuViewId);
 
     List<MSkuImgEntity> getSkuImgBySkuId(@Param("skuIdList") List<String> skuIdList);
 

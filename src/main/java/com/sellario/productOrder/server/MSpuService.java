@@ -169,7 +169,7 @@ public interface MSpuService {
     /**
      * 根据租户以及SKUBase ViewId查询shop信息，并批量更新生命周期管理
      */
-    void updatedSpuBaseLifeCycleManagementBySpuBaseViewIdList(Long tenant_id, Integer lifeCycleManagement, List<String> skuBaseViewIdList);
+    void updatedSpuBaseLifeCycleManagementBySpuBaseViewIdList(Long tenantId, Integer lifeCycleManagement, List<String> skuBaseViewIdList);
 
     /**
      * 将传递过来的viewid批量更新到channel_spu_id字段

@@ -199,10 +199,9 @@ public interface OrderService {
     Result<SaleVo> getSales(SaleDto saleDto);
 
     /**
-     * The coupon code parameter is literally named StringCouponCode. couponType and couponPrice
-     * are boxed, so callers may pass null.
+     * couponType and couponPrice are boxed, so callers may pass null.
      */
-    List<GoodsVo> calculateCouponPrice(Long corporationId, Long shopId, Long userId, Integer couponType, BigDecimal couponPrice, OrderPrice orderPrice, List<GoodsVo> goodsVos, String StringCouponCode);
+    List<GoodsVo> calculateCouponPrice(Long corporationId, Long shopId, Long userId, Integer couponType, BigDecimal couponPrice, OrderPrice orderPrice, List<GoodsVo> goodsVos, String couponCode);
 
     /**
      * isSaveCardRecord is a boxed Boolean, so null is a possible third value besides true and
@@ -540,9 +539,9 @@ public interface OrderService {
     Result offlineUploadOrder(OfflineUploadOrderDto offlineUploadOrderDto);
 
     /**
-     * The last parameter is named Type with a capital T; orderPrice is a BigDecimal.
+     * orderPrice is a BigDecimal.
      */
-    void vipConsumptionPushSucceedByOrder(Long corporationId, Long shopId, String orderViewId, String cardNum, BigDecimal orderPrice, Integer Type);
+    void vipConsumptionPushSucceedByOrder(Long corporationId, Long shopId, String orderViewId, String cardNum, BigDecimal orderPrice, Integer type);
 
     /**
      * Whole-order refund: takes the order goods list and returns a String.
@@ -554,10 +553,7 @@ public interface OrderService {
      */
     String saveChannelOrderPartRefundRecord(List<ChannelRefundGoodsDto> channelRefundGoods,List<MOrderGoodsEntity> orderGoodsList, String orderViewId, Integer type, String source);
 
-    /**
-     * The amount parameter is named parse and is a BigDecimal.
-     */
-    void updateBoxPriceTotal(BigDecimal parse, String  orderViewId);
+    void updateBoxPriceTotal(BigDecimal boxPriceTotal, String  orderViewId);
 
     /**
      * Takes no arguments and returns void.

@@ -73,7 +73,7 @@ public interface ELMWMService {
      * Two separate string codes are passed in; callers must keep their order, because both have
      * the same type and the compiler cannot catch a swap.
      */
-    void cancelOrder(String code, Long shopId, String reason, String code1, RefundOrderDto refundOrderDto) throws Exception;
+    void cancelOrder(String code, Long shopId, String reason, String reasonCode, RefundOrderDto refundOrderDto) throws Exception;
 
     void confirmOrder(String code, Long shopId) throws Exception;
 

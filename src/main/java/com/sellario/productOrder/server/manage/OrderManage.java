@@ -241,14 +241,14 @@ public interface OrderManage {
 
     /**
      * mustReturn and mustAdd decide whether stock goes back and whether it is added.
-     * isLoacalRefund marks a refund handled locally rather than through a channel.
+     * isLocalRefund marks a refund handled locally rather than through a channel.
      */
-    void restoreStockV2(MOrderRefund mOrderRefund,Boolean mustReturn, Boolean mustAdd, boolean isLoacalRefund);
+    void restoreStockV2(MOrderRefund mOrderRefund,Boolean mustReturn, Boolean mustAdd, boolean isLocalRefund);
 
     /**
      * Same parameters as restoreStockV2, used for channel orders.
      */
-    void channelRestoreStock(MOrderRefund mOrderRefund, Boolean mustReturn, Boolean mustAdd, boolean isLoacalRefund);
+    void channelRestoreStock(MOrderRefund mOrderRefund, Boolean mustReturn, Boolean mustAdd, boolean isLocalRefund);
 
     /**
      * 让用户使用的商品运行退货并周期内不能再使用权益了

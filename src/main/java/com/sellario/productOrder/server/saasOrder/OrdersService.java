@@ -95,7 +95,7 @@ public interface OrdersService {
 
     void updateStatusByOrderIdAndStatus(String orderId, OrderStatusEnum orderStatusEnum, Long operatorId, String refundNo);
 
-    void updateStatusTemplet(Order order1, OrderStatusEnum status_3, Long userId, String channelOrderNum);
+    void updateStatusTemplet(Order order, OrderStatusEnum orderStatusEnum, Long userId, String channelOrderNum);
 
     /**
      * Returns the status the order had before it was refunded or cancelled, so that status can be
@@ -103,11 +103,11 @@ public interface OrdersService {
      */
     Integer getRefundOrCancelBeforeStatus(String orderId);
 
-    void updateStatusTemplet1(Order order1, OrderStatusEnum status_4, Long userId, String channelOrderNum);
+    void updateStatusTemplet1(Order order, OrderStatusEnum orderStatusEnum, Long userId, String channelOrderNum);
 
     void updateStatusByChannelAndOrderNumAndStatusSysOfDelivery(Order order, Long userId, String channelOrderNum);
 
-    void autoConfirmOrder(Order order1);
+    void autoConfirmOrder(Order order);
 
     void confirmOrder(Order mOrderEntity, Long operateId);
 
@@ -290,7 +290,7 @@ public interface OrdersService {
      */
     BigDecimal getSumPayPrice(List<Long> orderIdList, String id);
 
-    List<String> getIdsByPoi(Long shopId, OrderDto first, String poiId,String ids);
+    List<String> getIdsByPoi(Long shopId, OrderDto orderDto, String poiId,String ids);
 
     CycleDataDto getCycleData(QueryParamVo cycleParamVo);
 
@@ -306,9 +306,9 @@ public interface OrdersService {
 
     List<Order> getOrderByCouponCode(String couponCode);
 
-    List<SaleDataDto> getOrderDataByTenantIdAndCityIdAndStatusOrStartTimeAndEndTime(Long tenantId, Long cityId, List<Integer> ids, String currentDayStartTime, String currentDayEndTime);
+    List<SaleDataDto> getOrderDataByTenantIdAndCityIdAndStatusOrStartTimeAndEndTime(Long tenantId, Long cityId, List<Integer> statusList, String currentDayStartTime, String currentDayEndTime);
 
-    List<SaleDataDto> getOrderByTenantIdAndPoiIdAndStatusOrStartTimeAndEndTime(Long tenantId, List<Long> ids, List<Integer> ids1, String currentDayStartTime, String currentDayEndTime);
+    List<SaleDataDto> getOrderByTenantIdAndPoiIdAndStatusOrStartTimeAndEndTime(Long tenantId, List<Long> poiIds, List<Integer> statusList, String currentDayStartTime, String currentDayEndTime);
 
     /**
      * startTime is a String while endTime and time are Long values.

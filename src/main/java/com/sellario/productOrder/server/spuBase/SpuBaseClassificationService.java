@@ -150,5 +150,5 @@ public interface SpuBaseClassificationService {
      * Returns a javafx.util.Pair of export rows and excel rows. That class ships with JavaFX,
      * which not every JDK bundles.
      */
-    Pair<List<CategoryExportDTO>, List<CategoryExcelDTO>> importCategory(Long tenantId, Long skubaeId, List<CategoryExcelDTO> resolveExcelList);
+    Pair<List<CategoryExportDTO>, List<CategoryExcelDTO>> importCategory(Long tenantId, Long skuBaseId, List<CategoryExcelDTO> resolveExcelList);
 }

@@ -196,10 +196,10 @@ public interface SpuBaseService {
      * 借助 SPU 仓库数据 构建 menuSku 根据 spuId
      *
      * @param sjtMainMenuSpu 发布菜谱实体
-     * @param sjtMainSkuBaseLsit
+     * @param sjtMainSkuBaseList
      * @return
      */
-    public List<MSkuEntity> constructNewToMenuSku(MSpuEntity sjtMainMenuSpu, List<SkuBaseEntity> sjtMainSkuBaseLsit);
+    public List<MSkuEntity> constructNewToMenuSku(MSpuEntity sjtMainMenuSpu, List<SkuBaseEntity> sjtMainSkuBaseList);
 
     /**
      * @param tenantId
@@ -340,10 +340,10 @@ public interface SpuBaseService {
 
     /**
      * 通过全局viewsid 获取
-     * @param BaseViewId
+     * @param viewIdList
      * @return
      */
-    List<SpuBaseEntity> getByViewIdList(List<String> BaseViewId);
+    List<SpuBaseEntity> getByViewIdList(List<String> viewIdList);
 
     /**
      * 保存新增的参数和参数选项表记录
@@ -359,10 +359,10 @@ public interface SpuBaseService {
 
     /**
      * 通过子类标识
-     * @param classficationId
+     * @param classificationViewId
      * @return
      */
-    List<SpuBaseEntity> getBySpuBaseClassificationViewId(String classficationId);
+    List<SpuBaseEntity> getBySpuBaseClassificationViewId(String classificationViewId);
 
     /**
      * 通过供应商和商品查询 供应价格，供应商名称
@@ -418,16 +418,16 @@ public interface SpuBaseService {
     /**
      * 参数获取记录
      * @param circulationName
-     * @param s
+     * @param startTime
      * @param endTime
      * @param pageNum
      * @param type
      * @param pageSize
      * @param templateType
-     * @param BelongingGoods
+     * @param belongingGoods
      * @return
      */
-    PageResult getParamsImportRecord(String circulationName, String s, String endTime, Integer pageNum, String type, Integer pageSize, Integer templateType, Integer BelongingGoods);
+    PageResult getParamsImportRecord(String circulationName, String startTime, String endTime, Integer pageNum, String type, Integer pageSize, Integer templateType, Integer belongingGoods);
 
     /**
      * 更新参数导入记录
@@ -453,10 +453,10 @@ public interface SpuBaseService {
     /**
      * 通过编码动态筛选标签
      * @param tenantId
-     * @param dirTreeCode1
+     * @param dirTreeCode
      * @return
      */
-    List<SpuBaseEntity> getByDirPath(Long tenantId, String dirTreeCode1);
+    List<SpuBaseEntity> getByDirPath(Long tenantId, String dirTreeCode);
 
     /**
      * 获取不同状态的商品数量
