@@ -84,7 +84,7 @@ public class MenuDetailInfoVo implements Serializable {
         final MenuDetailInfoVo other = (MenuDetailInfoVo) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse
         // equality from either side and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         if (this$viewId == null ? other$viewId != null : !this$viewId.equals(other$viewId)) return false;

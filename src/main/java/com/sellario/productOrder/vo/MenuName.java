@@ -33,7 +33,7 @@ public class MenuName implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MenuName)) return false;
         final MenuName other = (MenuName) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$menuViewId = this.getMenuViewId();
         final Object other$menuViewId = other.getMenuViewId();
         if (this$menuViewId == null ? other$menuViewId != null : !this$menuViewId.equals(other$menuViewId))

@@ -74,7 +74,7 @@ public class MskuSpecs implements Serializable {
         final MskuSpecs other = (MskuSpecs) o;
         // canEqual is checked on the other object so a subclass overriding it can decline equality
         // from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         // viewId is a Long, so it equals only another Long of the same value. An Integer or String

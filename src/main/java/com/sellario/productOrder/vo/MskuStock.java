@@ -71,7 +71,7 @@ public class MskuStock implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MskuStock)) return false;
         final MskuStock other = (MskuStock) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stock = this.getStock();
         final Object other$stock = other.getStock();
         // Stock is compared first, so two snapshots of the same msku taken at different stock

@@ -89,7 +89,7 @@ public class MultiSpecSkuVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MultiSpecSkuVo)) return false;
         final MultiSpecSkuVo other = (MultiSpecSkuVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuViewId = this.getSkuViewId();
         final Object other$skuViewId = other.getSkuViewId();
         if (this$skuViewId == null ? other$skuViewId != null : !this$skuViewId.equals(other$skuViewId)) return false;

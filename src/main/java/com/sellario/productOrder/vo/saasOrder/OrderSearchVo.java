@@ -585,7 +585,7 @@ public class OrderSearchVo implements Serializable {
         final OrderSearchVo other = (OrderSearchVo) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with a plain OrderSearchVo, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isPostSale = this.getIsPostSale();
         final Object other$isPostSale = other.getIsPostSale();
         if (this$isPostSale == null ? other$isPostSale != null : !this$isPostSale.equals(other$isPostSale))
