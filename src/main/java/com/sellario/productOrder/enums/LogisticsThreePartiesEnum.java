@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 public enum LogisticsThreePartiesEnum {
     /**
@@ -85,10 +84,8 @@ public enum LogisticsThreePartiesEnum {
      * name, in declaration order.
      */
     public static List getAll() {
-        LogisticsThreePartiesEnum[] values = LogisticsThreePartiesEnum.values();
-        List<LogisticsThreePartiesEnum> partiesEnums = Arrays.stream(values).collect(Collectors.toList());
         List list = new ArrayList<>();
-        partiesEnums.forEach(partiesEnum -> {
+        Arrays.stream(LogisticsThreePartiesEnum.values()).forEach(partiesEnum -> {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("value",partiesEnum.desc());
             jsonObject.put("label",partiesEnum.code());

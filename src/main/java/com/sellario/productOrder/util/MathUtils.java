@@ -11,8 +11,7 @@ public class MathUtils {
      */
     public static Integer changeY2F( BigDecimal bigDecimal) {
         // intValue drops any fraction beyond whole cents, so 1.239 yuan becomes 123.
-        Integer integer = bigDecimal.multiply(new BigDecimal( String.valueOf(100))).intValue();
-        return integer;
+        return bigDecimal.multiply(new BigDecimal(100)).intValue();
     }
 
     /**
@@ -42,7 +41,6 @@ public class MathUtils {
         df.setRoundingMode(RoundingMode.HALF_UP);
         // A zero denominator gives Infinity or NaN, and the format prints its symbol. For example
         // 1 of 3 with two digits gives "33.33%".
-        double accuracy_num2 = numerator * 1.0 / denominator * 100;
-        return df.format(accuracy_num2) + "%";
+        return df.format(numerator * 1.0 / denominator * 100) + "%";
     }
 }

@@ -47,7 +47,6 @@ public class PageUtil {
         }
 
         // subList is a view backed by the input list, not a copy.
-        List pageList = list.subList(fromIndex, toIndex);
-        return pageList;
+        return list.subList(fromIndex, toIndex);
     }
 }
