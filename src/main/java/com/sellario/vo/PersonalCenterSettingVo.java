@@ -68,7 +68,7 @@ public class PersonalCenterSettingVo implements Serializable {
         final PersonalCenterSettingVo other = (PersonalCenterSettingVo) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$imageLibMap = this.getImageLibMap();
         final Object other$imageLibMap = other.getImageLibMap();
         if (this$imageLibMap == null ? other$imageLibMap != null : !this$imageLibMap.equals(other$imageLibMap))

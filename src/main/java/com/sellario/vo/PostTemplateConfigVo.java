@@ -69,7 +69,7 @@ public boolean equals(final Object o) {
 	final PostTemplateConfigVo other = (PostTemplateConfigVo) o;
 	// Checking the other side's canEqual keeps a.equals(b) and b.equals(a) in agreement across
 	// subclasses.
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	final Object this$id = this.getId();
 	final Object other$id = other.getId();
 	if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -96,7 +96,7 @@ public boolean equals(final Object o) {
 	if (!(o instanceof PostTemplateVo)) return false;
 	final PostTemplateVo other = (PostTemplateVo) o;
 	// The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	final Object this$id = this.getId();
 	final Object other$id = other.getId();
 	if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

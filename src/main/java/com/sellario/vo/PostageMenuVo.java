@@ -48,7 +48,7 @@ public class PostageMenuVo implements Serializable {
         if (!(o instanceof PostageMenuVo)) return false;
         final PostageMenuVo other = (PostageMenuVo) o;
         // The reverse canEqual check keeps equals symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$menuViewId = this.getMenuViewId();
         final Object other$menuViewId = other.getMenuViewId();
         if (this$menuViewId == null ? other$menuViewId != null : !this$menuViewId.equals(other$menuViewId))

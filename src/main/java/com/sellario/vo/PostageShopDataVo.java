@@ -62,7 +62,7 @@ public class PostageShopDataVo implements Serializable {
         if (!(o instanceof PostageShopDataVo)) return false;
         final PostageShopDataVo other = (PostageShopDataVo) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

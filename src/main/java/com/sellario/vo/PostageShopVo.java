@@ -59,7 +59,7 @@ public class PostageShopVo implements Serializable {
         if (!(o instanceof PostageShopVo)) return false;
         final PostageShopVo other = (PostageShopVo) o;
         // The reverse canEqual check keeps equals symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopDataVo = this.getShopDataVo();
         final Object other$shopDataVo = other.getShopDataVo();
         if (this$shopDataVo == null ? other$shopDataVo != null : !this$shopDataVo.equals(other$shopDataVo))

@@ -205,7 +205,7 @@ public class VIPDetailedVo implements Serializable {
         // canEqual lets a subclass that overrides it refuse equality with a plain VIPDetailedVo.
         // This keeps equals symmetric across the hierarchy. It must stay in step with any subclass
         // that adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$account_time = this.getAccount_time();
         final Object other$account_time = other.getAccount_time();
         // Two nulls are equal. A null and a non-null value are not, so null and "" differ.

@@ -275,7 +275,7 @@ public class CalculationCardRightsAndInterestsInfoVo implements Serializable {
         final CalculationCardRightsAndInterestsInfoVo other = (CalculationCardRightsAndInterestsInfoVo) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to refuse
         // base-class instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         // Two null fields are equal. A null and an empty string are not.
