@@ -43,14 +43,13 @@ public class CardRightsAndInterestsInfoEntity implements Serializable {
     private Date updateTime;
 
     /**
-     * The parameter carries a preferential-form code despite its name. A null value throws on
-     * unboxing, and any value other than 0 or 1 gives an empty label.
+     * A null value throws on unboxing, and any value other than 0 or 1 gives an empty label.
      */
-    public static String getPreferentialTypeName(Integer cardStatus){
-        if(cardStatus==PREFERENTIAL_TYPE_DISCOUNT){
+    public static String getPreferentialTypeName(Integer preferentialType){
+        if(preferentialType==PREFERENTIAL_TYPE_DISCOUNT){
             return "打折";
         }
-        if(cardStatus==PREFERENTIAL_TYPE_PRICE){
+        if(preferentialType==PREFERENTIAL_TYPE_PRICE){
             return "固定金额";
         }
         return "";

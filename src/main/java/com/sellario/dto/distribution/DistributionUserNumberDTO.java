@@ -22,7 +22,7 @@ public class DistributionUserNumberDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty(("销客总人数"))
+    @ApiModelProperty("销客总人数")
     private Integer allDistributionUserNum;
 
     /**

@@ -20,7 +20,7 @@ public class DYResponse implements Serializable {
     /**
      * 是否成功状态码
      */
-    private Integer err_no = 0;
+    private Integer err_no = DEFAULT_SUCCESS_CODE;
 
     /**
      * 返回信息
@@ -46,7 +46,7 @@ public class DYResponse implements Serializable {
      */
     public static DYResponse success() {
         DYResponse res = new DYResponse();
-        res.setErr_no(0);
+        res.setErr_no(DEFAULT_SUCCESS_CODE);
         res.setErr_tips(DEFAULT_SUCCESS_TIPS);
         return res;
     }
@@ -58,7 +58,7 @@ public class DYResponse implements Serializable {
      */
     public static DYResponse error() {
         DYResponse res = new DYResponse();
-        res.setErr_no(1);
+        res.setErr_no(DEFAULT_ERROR_CODE);
         res.setErr_tips(DEFAULT_ERROR_TIPS);
         return res;
     }
