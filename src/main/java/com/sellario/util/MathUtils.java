@@ -18,8 +18,7 @@ public class MathUtils {
     public static Integer changeY2F(BigDecimal bigDecimal){
         // intValue drops any fraction below one fen without rounding, e.g. 12.345 yuan gives 1234
         // fen.
-        Integer integer = bigDecimal.multiply(new BigDecimal(String.valueOf(100))).intValue();
-        return integer;
+        return bigDecimal.multiply(new BigDecimal(100)).intValue();
     }
 
     /**
@@ -52,7 +51,6 @@ public class MathUtils {
 
         // A zero denominator gives Infinity or NaN instead of an exception; 1 of 3 at accuracy 2
         // prints "33.33%".
-        double accuracy_num =  numerator * 1.0 / denominator * 100;
-        return df.format(accuracy_num) + "%";
+        return df.format(numerator * 1.0 / denominator * 100) + "%";
     }
 }

@@ -42,8 +42,7 @@ public class PageUtil {
         }
 
         // subList is a view backed by the original list, not a copy.
-        List pageList = list.subList(fromIndex, toIndex);
-        return pageList;
+        return list.subList(fromIndex, toIndex);
 
     }
 

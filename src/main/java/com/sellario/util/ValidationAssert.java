@@ -31,7 +31,7 @@ public class ValidationAssert {
 
         // Other arrays and empty collections are not checked.
         if ((object instanceof String[])
-                && (((String[])(String[])object).length == 0)) {
+                && (((String[]) object).length == 0)) {
             throw new ClientException(ReturnCodeEnum.CLIENT_ERR_EMPTY_ASSIGN_PARAM.getValue(),
                     String.format(ReturnCodeEnum.CLIENT_ERR_EMPTY_ASSIGN_PARAM.getDisplay(), message));
         }
