@@ -35,12 +35,11 @@ public class RabbitMqUtils {
         });
     }
     /**
-     * Despite its name, seconds is put straight into x-delay, so callers must pass milliseconds,
-     * such as FIVE_MIN.
+     * delayMillis is put straight into x-delay, so it is in milliseconds, such as FIVE_MIN.
      */
-    public static void senderDelayedOrderOutTradeNo(String exchangeName, String routingKey, RabbitTemplate rabbitTemplate, String rabbitMqDelayedOrderVoStr,int seconds) {
+    public static void senderDelayedOrderOutTradeNo(String exchangeName, String routingKey, RabbitTemplate rabbitTemplate, String rabbitMqDelayedOrderVoStr,int delayMillis) {
         rabbitTemplate.convertAndSend(exchangeName, routingKey, rabbitMqDelayedOrderVoStr, message -> {
-            message.getMessageProperties().setHeader("x-delay", seconds);
+            message.getMessageProperties().setHeader("x-delay", delayMillis);
             log.info("send message to rabbitmq info: " + rabbitMqDelayedOrderVoStr);
             return message;
         });

@@ -43,10 +43,10 @@ public class RabbitMqUtils {
         });
     }
 
-    public static void senderDelayedOrderOutTradeNo(String exchangeName, String routingKey, RabbitTemplate rabbitTemplate, String rabbitMqDelayedOrderVoStr, int seconds) {
+    public static void senderDelayedOrderOutTradeNo(String exchangeName, String routingKey, RabbitTemplate rabbitTemplate, String rabbitMqDelayedOrderVoStr, int delayMillis) {
         rabbitTemplate.convertAndSend(exchangeName, routingKey, rabbitMqDelayedOrderVoStr, message -> {
             // The value is put into x-delay as given, and that header is read in milliseconds.
-            message.getMessageProperties().setHeader("x-delay", seconds);
+            message.getMessageProperties().setHeader("x-delay", delayMillis);
             log.info("send message to rabbitmq info: " + rabbitMqDelayedOrderVoStr);
             return message;
         });
