@@ -46,13 +46,13 @@ public interface MCardAccountModifyService {
      *
      * @return 会员卡异动记录
      */
-    public MCardAccountModify getByTypeNumberAndCardType(String id,int id1,Integer status);
+    public MCardAccountModify getByTypeNumberAndCardType(String id,int cardType,Integer status);
 
     /**
      * Updates the status of the change record found by the string id and int id1, setting it to
-     * id3.
+     * status.
      */
-    public int updateStatus(String id,int id1,Integer id3);
+    public int updateStatus(String id,int id1,Integer status);
 
     //分页查询会员卡充值流水明细
     public Result memberChargeListPage(MembershipCardDto membershipCardDto) ;

@@ -11,8 +11,8 @@ public interface DYUserService {
     /**
      * Exchanges a login code for the open id, using the app credentials and the given url.
      */
-    public JSONObject getOpenID(String AppID, String AppSecret, String code, String url );
-    public Map<String,String> getToken(String AppID, String secret, String code, String grantType);
+    public JSONObject getOpenID(String appId, String appSecret, String code, String url );
+    public Map<String,String> getToken(String appId, String secret, String code, String grantType);
     /**
      * isTrue is a boxed Integer, so it may be null.
      */
@@ -25,5 +25,5 @@ public interface DYUserService {
      */
     Map<String, Object> PayCallback(PayCallbackDto paycallbackDto);
 
-    public void getAccessToken(String AppID);
+    public void getAccessToken(String appId);
 }
